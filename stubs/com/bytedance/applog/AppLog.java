@@ -10,12 +10,10 @@ import org.json.JSONObject;
 public class AppLog {
     private static Context context;
     private static InitConfig config;
-    private static boolean started;
 
     public static void init(Context context, InitConfig config) {
         AppLog.context = context;
         AppLog.config = config;
-        started = config.autoStart;
         report("started, app id " + config.appId + ", channel " + config.channel);
     }
 
@@ -50,7 +48,7 @@ public class AppLog {
     }
 
     private static void report(String msg) {
-        if (started && config.logger != null) {
+        if (config != null && config.autoStart && config.logger != null) {
             config.logger.log(msg, null);
         }
     }
