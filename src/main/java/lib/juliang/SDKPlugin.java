@@ -64,7 +64,7 @@ public class SDKPlugin extends Plugin implements ActivityLifeCycle {
     }
 
     @Override
-    public void onActivityResult(int i, int i1, Intent intent) {
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
 
     }
 
@@ -74,7 +74,7 @@ public class SDKPlugin extends Plugin implements ActivityLifeCycle {
     }
 
     @Override
-    public void onRequestPermissionsResult(int i, String[] strings, int[] ints) {
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
 
     }
 }
