@@ -29,8 +29,8 @@ public class SDKInit extends ActivitysInit {
         config.setUriConfig(0);
         config.setLogger(new ILogger() {
             @Override
-            public void log(String paramString, Throwable paramThrowable) {
-                ZLog.warring("巨量SDK:" + paramString);
+            public void log(String msg, Throwable t) {
+                ZLog.warring("巨量SDK:" + msg);
                 // Each SDK log line also re-reads JULIANG_KEY and logs the AppLog IDs.
                 ZLog.log("巨量APPKEY："+Utils.getMetaDataKey("JULIANG_KEY"), ",DID=", AppLog.getDid(),",AID="+AppLog.getAid(),",IID="+AppLog.getIid(),",UdId="+ AppLog.getUdid());
             }
